@@ -17,7 +17,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.World;
+import net.minecraft.world.IWorld;
 import net.minecraftforge.common.ToolType;
 
 @SuppressWarnings("deprecation")
@@ -54,11 +54,12 @@ public class PathBlock extends Block implements IWaterLoggable {
         return (Boolean)state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207188_f() : super.func_204507_t(state);
     }
 
-    public BlockState updateShape(BlockState stateIn, Direction facing, BlockState facingState, World worldIn, BlockPos currentPos, BlockPos facingPos) {
-        // A waterlogged block registers its fluid at currentPos with worldIn before the shape
-        // update is delegated. Dry blocks skip this.
+    @Override
+    public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
+        // A waterlogged block schedules a water tick at currentPos with worldIn before the shape
+        // update is delegated, so the water flows. Dry blocks skip this.
         if ((Boolean)stateIn.func_177229_b(WATERLOGGED)) {
-            worldIn.func_205219_F_().func_205359_a(currentPos, Fluids.field_204546_a);
+            worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
         }
         return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
     } 
