@@ -9,7 +9,6 @@ import net.minecraft.block.material.PushReaction;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -27,7 +26,7 @@ public class PathBlock extends Block implements IWaterLoggable {
 
     public PathBlock(AbstractBlock.Properties properties) {
         super(properties);
-        this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(WATERLOGGED, false));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(WATERLOGGED, false));
     }
 
     /**
@@ -51,14 +50,14 @@ public class PathBlock extends Block implements IWaterLoggable {
     public FluidState func_204507_t(BlockState state) {
         // While WATERLOGGED, the block reports the fluid from Fluids.field_204546_a. Otherwise it
         // reports whatever Block gives.
-        return (Boolean)state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207188_f() : super.func_204507_t(state);
+        return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207188_f() : super.func_204507_t(state);
     }
 
     @Override
     public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
         // A waterlogged block schedules a water tick at currentPos with worldIn before the shape
         // update is delegated, so the water flows. Dry blocks skip this.
-        if ((Boolean)stateIn.func_177229_b(WATERLOGGED)) {
+        if (stateIn.func_177229_b(WATERLOGGED)) {
             worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
         }
         return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
@@ -74,6 +73,6 @@ public class PathBlock extends Block implements IWaterLoggable {
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         // Subclasses that override this must add WATERLOGGED again, since the constructor and
         // func_204507_t read it.
-        builder.func_206894_a(new Property[]{WATERLOGGED});
+        builder.func_206894_a(WATERLOGGED);
     }
 }
